@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: a label, a background image and an icon item.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: health, and an attack that knocks back.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;

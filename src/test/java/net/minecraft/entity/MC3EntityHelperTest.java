@@ -8,6 +8,8 @@ import org.junit.Test;
 
 public class MC3EntityHelperTest {
 
+    private final DamageSource src = new DamageSource();
+
     @Test
     public void setSizeGivesWidthAndHeight() {
         Entity entity = new Entity();
@@ -20,7 +22,7 @@ public class MC3EntityHelperTest {
     public void damageLowersHealthWithoutKnockback() {
         EntityLivingBase entity = new EntityLivingBase();
         entity.field_70181_x = 0.1D;
-        MC3EntityHelper.damageEntity(entity, new DamageSource(), 5.0F);
+        MC3EntityHelper.damageEntity(entity, src, 5.0F);
         assertEquals(15.0F, entity.func_110143_aJ(), 0.0F);
         assertEquals(0.1D, entity.field_70181_x, 0.0D);
     }
@@ -28,17 +30,17 @@ public class MC3EntityHelperTest {
     @Test
     public void guardsApplyNoDamage() {
         EntityLivingBase entity = new EntityLivingBase();
-        MC3EntityHelper.damageEntity(entity, new DamageSource(), -1.0F);
+        MC3EntityHelper.damageEntity(entity, src, -1.0F);
         entity.field_83001_bt = true;
-        MC3EntityHelper.damageEntity(entity, new DamageSource(), 5.0F);
+        MC3EntityHelper.damageEntity(entity, src, 5.0F);
         entity.field_83001_bt = false;
         ForgeHooks.attackCancelled = true;
-        MC3EntityHelper.damageEntity(entity, new DamageSource(), 5.0F);
+        MC3EntityHelper.damageEntity(entity, src, 5.0F);
         ForgeHooks.attackCancelled = false;
         assertEquals(20.0F, entity.func_110143_aJ(), 0.0F);
 
-        MC3EntityHelper.damageEntity(entity, new DamageSource(), 20.0F);
-        MC3EntityHelper.damageEntity(entity, new DamageSource(), 5.0F);
+        MC3EntityHelper.damageEntity(entity, src, 20.0F);
+        MC3EntityHelper.damageEntity(entity, src, 5.0F);
         assertEquals(0.0F, entity.func_110143_aJ(), 0.0F);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Forge's GameRegistry: a registered block gets its item form.
+package cpw.mods.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class GameRegistry {
+
+    public static Block registerBlock(Block block, String name) {
+        Item.blockItems.put(block, new Item());
+        return block;
+    }
+}
